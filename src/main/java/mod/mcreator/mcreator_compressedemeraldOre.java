@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Block element: its constructor creates the rock block compressed_ores:compressedemeraldore.
+ */
+public class mcreator_compressedemeraldOre extends compressed_ores.ModElement {
+	public static Block block;
+
+	public mcreator_compressedemeraldOre(compressed_ores instance) {
+		super(instance);
+		block = new Block(Material.field_151576_e).setRegistryName(compressed_ores.MODID, "compressedemeraldore");
+	}
+}

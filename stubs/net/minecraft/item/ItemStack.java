@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12's ItemStack, not the real host: an item and a count.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
