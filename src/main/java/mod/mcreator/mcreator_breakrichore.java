@@ -75,7 +75,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.BLOCK_CRACK, (double) x, (double) (y - 1), (double) z, (int) 13, 3D, 3D, 3D, 1D,
 						new int[] {});
-			finished = (boolean) (false);
+			finished = false;
 			// random is in [0, 100). A roll of 10 or less ends the loop, which is about a 10%
 			// chance per roll. About 10% of the time the first roll already ends it, so no item is
 			// added and the block below is left in place.
@@ -83,9 +83,9 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 			// The number of rewarding passes is geometric, with a mean of 0.9 / 0.1 = 9. For
 			// example, rolls 57, 34, 8 give two passes: 57 leads to a pass that rolls 34, 34 leads
 			// to a pass that rolls 8, and 8 stops the loop.
-			while (!(finished == (boolean) (true))) {
+			while (!finished) {
 				if (!(random > 10)) {
-					finished = (boolean) (true);
+					finished = true;
 				} else {
 					// The next roll is drawn before this pass gives its reward. A roll that will
 					// end the loop still lets the current pass finish.
@@ -195,11 +195,11 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.BLOCK_CRACK, (double) x, (double) (y - 1), (double) z, (int) 13, 3D, 3D, 3D, 1D,
 						new int[] {});
 			// Reset here so the finished state left by an earlier branch cannot skip this loop.
-			finished = (boolean) (false);
+			finished = false;
 			random = (double) ((Math.random()) * 100);
-			while (!(finished == (boolean) (true))) {
+			while (!finished) {
 				if (!(random > 10)) {
-					finished = (boolean) (true);
+					finished = true;
 				} else {
 					random = (double) ((Math.random()) * 100);
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
@@ -286,11 +286,11 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.BLOCK_CRACK, (double) x, (double) (y - 1), (double) z, (int) 13, 3D, 3D, 3D, 1D,
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
-			finished = (boolean) (false);
+			finished = false;
 			random = (double) ((Math.random()) * 100);
-			while (!(finished == (boolean) (true))) {
+			while (!finished) {
 				if (!(random > 10)) {
-					finished = (boolean) (true);
+					finished = true;
 				} else {
 					random = (double) ((Math.random()) * 100);
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
@@ -377,11 +377,11 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.BLOCK_CRACK, (double) x, (double) (y - 1), (double) z, (int) 13, 3D, 3D, 3D, 1D,
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
-			finished = (boolean) (false);
+			finished = false;
 			random = (double) ((Math.random()) * 100);
-			while (!(finished == (boolean) (true))) {
+			while (!finished) {
 				if (!(random > 10)) {
-					finished = (boolean) (true);
+					finished = true;
 				} else {
 					random = (double) ((Math.random()) * 100);
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
@@ -468,11 +468,11 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.BLOCK_CRACK, (double) x, (double) (y - 1), (double) z, (int) 13, 3D, 3D, 3D, 1D,
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
-			finished = (boolean) (false);
+			finished = false;
 			random = (double) ((Math.random()) * 100);
-			while (!(finished == (boolean) (true))) {
+			while (!finished) {
 				if (!(random > 10)) {
-					finished = (boolean) (true);
+					finished = true;
 				} else {
 					random = (double) ((Math.random()) * 100);
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
@@ -559,11 +559,11 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.BLOCK_CRACK, (double) x, (double) (y - 1), (double) z, (int) 13, 3D, 3D, 3D, 1D,
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
-			finished = (boolean) (false);
+			finished = false;
 			random = (double) ((Math.random()) * 100);
-			while (!(finished == (boolean) (true))) {
+			while (!finished) {
 				if (!(random > 10)) {
-					finished = (boolean) (true);
+					finished = true;
 				} else {
 					random = (double) ((Math.random()) * 100);
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
@@ -650,11 +650,11 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.BLOCK_CRACK, (double) x, (double) (y - 1), (double) z, (int) 13, 3D, 3D, 3D, 1D,
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
-			finished = (boolean) (false);
+			finished = false;
 			random = (double) ((Math.random()) * 100);
-			while (!(finished == (boolean) (true))) {
+			while (!finished) {
 				if (!(random > 10)) {
-					finished = (boolean) (true);
+					finished = true;
 				} else {
 					random = (double) ((Math.random()) * 100);
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
