@@ -79,7 +79,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 			// random is in [0, 100). A roll of 10 or less ends the loop, which is about a 10%
 			// chance per roll. About 10% of the time the first roll already ends it, so no item is
 			// added and the block below is left in place.
-			random = (double) ((Math.random()) * 100);
+			random = Math.random() * 100;
 			// The number of rewarding passes is geometric, with a mean of 0.9 / 0.1 = 9. For
 			// example, rolls 57, 34, 8 give two passes: 57 leads to a pass that rolls 34, 34 leads
 			// to a pass that rolls 8, and 8 stops the loop.
@@ -89,7 +89,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				} else {
 					// The next roll is drawn before this pass gives its reward. A roll that will
 					// end the loop still lets the current pass finish.
-					random = (double) ((Math.random()) * 100);
+					random = Math.random() * 100;
 					// Every rewarding pass repeats this removal of the block below, not just the
 					// first.
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
@@ -196,12 +196,12 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 						new int[] {});
 			// Reset here so the finished state left by an earlier branch cannot skip this loop.
 			finished = false;
-			random = (double) ((Math.random()) * 100);
+			random = Math.random() * 100;
 			while (!finished) {
 				if (!(random > 10)) {
 					finished = true;
 				} else {
-					random = (double) ((Math.random()) * 100);
+					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 					slot = (double) 0;
 					// Same six-slot scan, using index1 only as a counter.
@@ -287,12 +287,12 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
 			finished = false;
-			random = (double) ((Math.random()) * 100);
+			random = Math.random() * 100;
 			while (!finished) {
 				if (!(random > 10)) {
 					finished = true;
 				} else {
-					random = (double) ((Math.random()) * 100);
+					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 					slot = (double) 0;
 					// Same six-slot scan, using index2 only as a counter.
@@ -378,12 +378,12 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
 			finished = false;
-			random = (double) ((Math.random()) * 100);
+			random = Math.random() * 100;
 			while (!finished) {
 				if (!(random > 10)) {
 					finished = true;
 				} else {
-					random = (double) ((Math.random()) * 100);
+					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 					slot = (double) 0;
 					// Same six-slot scan, using index3 only as a counter.
@@ -469,12 +469,12 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
 			finished = false;
-			random = (double) ((Math.random()) * 100);
+			random = Math.random() * 100;
 			while (!finished) {
 				if (!(random > 10)) {
 					finished = true;
 				} else {
-					random = (double) ((Math.random()) * 100);
+					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 					slot = (double) 0;
 					// Same six-slot scan, using index4 only as a counter.
@@ -560,12 +560,12 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
 			finished = false;
-			random = (double) ((Math.random()) * 100);
+			random = Math.random() * 100;
 			while (!finished) {
 				if (!(random > 10)) {
 					finished = true;
 				} else {
-					random = (double) ((Math.random()) * 100);
+					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 					slot = (double) 0;
 					// Same six-slot scan, using index5 only as a counter.
@@ -651,12 +651,12 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 						new int[] {});
 			// Reset so an earlier branch's finished state does not carry over.
 			finished = false;
-			random = (double) ((Math.random()) * 100);
+			random = Math.random() * 100;
 			while (!finished) {
 				if (!(random > 10)) {
 					finished = true;
 				} else {
-					random = (double) ((Math.random()) * 100);
+					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 					slot = (double) 0;
 					// Same six-slot scan, using index6 only as a counter.
