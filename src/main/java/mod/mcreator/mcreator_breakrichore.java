@@ -95,10 +95,10 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 					// Each pass scans again from slot 0. Without this reset, slot would continue
 					// from where the previous pass stopped.
-					slot = (double) 0;
+					slot = 0;
 					// Only slots 0 to 5 are considered. slot moves in step with index0 because
 					// every path that does not break adds 1 to it.
-					for (int index0 = 0; index0 < (int) (6); index0++) {
+					for (int index0 = 0; index0 < 6; index0++) {
 						// A count of 0 means either an empty slot or no TileEntityLockableLoot at
 						// (x, y, z). An earlier empty slot is taken before a later partial stack
 						// of the same item.
@@ -171,13 +171,13 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 							} else {
 								// The slot holds a different item, so the scan tries the next
 								// slot.
-								slot = (double) (slot + 1);
+								slot = slot + 1;
 							}
 						} else {
 							// The slot is full at 64 or more, so the scan moves on. If all six
 							// slots are full or hold other items, the pass adds nothing but still
 							// removes the block and rerolls.
-							slot = (double) (slot + 1);
+							slot = slot + 1;
 						}
 					}
 				}
@@ -203,9 +203,9 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				} else {
 					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-					slot = (double) 0;
+					slot = 0;
 					// Same six-slot scan, using index1 only as a counter.
-					for (int index1 = 0; index1 < (int) (6); index1++) {
+					for (int index1 = 0; index1 < 6; index1++) {
 						if ((0) == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -265,10 +265,10 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 								}
 								break;
 							} else {
-								slot = (double) (slot + 1);
+								slot = slot + 1;
 							}
 						} else {
-							slot = (double) (slot + 1);
+							slot = slot + 1;
 						}
 					}
 				}
@@ -294,9 +294,9 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				} else {
 					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-					slot = (double) 0;
+					slot = 0;
 					// Same six-slot scan, using index2 only as a counter.
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						if ((0) == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -356,10 +356,10 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 								}
 								break;
 							} else {
-								slot = (double) (slot + 1);
+								slot = slot + 1;
 							}
 						} else {
-							slot = (double) (slot + 1);
+							slot = slot + 1;
 						}
 					}
 				}
@@ -385,9 +385,9 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				} else {
 					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-					slot = (double) 0;
+					slot = 0;
 					// Same six-slot scan, using index3 only as a counter.
-					for (int index3 = 0; index3 < (int) (6); index3++) {
+					for (int index3 = 0; index3 < 6; index3++) {
 						if ((0) == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -447,10 +447,10 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 								}
 								break;
 							} else {
-								slot = (double) (slot + 1);
+								slot = slot + 1;
 							}
 						} else {
-							slot = (double) (slot + 1);
+							slot = slot + 1;
 						}
 					}
 				}
@@ -476,9 +476,9 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				} else {
 					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-					slot = (double) 0;
+					slot = 0;
 					// Same six-slot scan, using index4 only as a counter.
-					for (int index4 = 0; index4 < (int) (6); index4++) {
+					for (int index4 = 0; index4 < 6; index4++) {
 						if ((0) == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -538,10 +538,10 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 								}
 								break;
 							} else {
-								slot = (double) (slot + 1);
+								slot = slot + 1;
 							}
 						} else {
-							slot = (double) (slot + 1);
+							slot = slot + 1;
 						}
 					}
 				}
@@ -567,9 +567,9 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				} else {
 					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-					slot = (double) 0;
+					slot = 0;
 					// Same six-slot scan, using index5 only as a counter.
-					for (int index5 = 0; index5 < (int) (6); index5++) {
+					for (int index5 = 0; index5 < 6; index5++) {
 						if ((0) == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -629,10 +629,10 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 								}
 								break;
 							} else {
-								slot = (double) (slot + 1);
+								slot = slot + 1;
 							}
 						} else {
-							slot = (double) (slot + 1);
+							slot = slot + 1;
 						}
 					}
 				}
@@ -658,9 +658,9 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 				} else {
 					random = Math.random() * 100;
 					world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
-					slot = (double) 0;
+					slot = 0;
 					// Same six-slot scan, using index6 only as a counter.
-					for (int index6 = 0; index6 < (int) (6); index6++) {
+					for (int index6 = 0; index6 < 6; index6++) {
 						if ((0) == (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -720,10 +720,10 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 								}
 								break;
 							} else {
-								slot = (double) (slot + 1);
+								slot = slot + 1;
 							}
 						} else {
-							slot = (double) (slot + 1);
+							slot = slot + 1;
 						}
 					}
 				}
