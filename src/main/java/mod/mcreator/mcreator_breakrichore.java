@@ -67,7 +67,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 		if (mcreator_compressedgoldore.block.func_176223_P().func_177230_c() == world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))
 				.func_177230_c()) {
 			((World) world).func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			// Particles are spawned only through a WorldServer. In any other World, only the sound
@@ -188,7 +188,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 		if (mcreator_compressedironore.block.func_176223_P().func_177230_c() == world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))
 				.func_177230_c()) {
 			((World) world).func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
@@ -279,7 +279,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 		if (mcreator_compressedCoalore.block.func_176223_P().func_177230_c() == world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))
 				.func_177230_c()) {
 			((World) world).func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
@@ -370,7 +370,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 		if (mcreator_compressedemeraldOre.block.func_176223_P().func_177230_c() == world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))
 				.func_177230_c()) {
 			((World) world).func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
@@ -461,7 +461,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 		if (mcreator_compressedRedstone.block.func_176223_P().func_177230_c() == world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))
 				.func_177230_c()) {
 			((World) world).func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
@@ -552,7 +552,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 		if (mcreator_compressedLapis.block.func_176223_P().func_177230_c() == world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))
 				.func_177230_c()) {
 			((World) world).func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
@@ -643,7 +643,7 @@ public class mcreator_breakrichore extends compressed_ores.ModElement {
 		if (mcreator_compressedDiamond.block.func_176223_P().func_177230_c() == world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))
 				.func_177230_c()) {
 			((World) world).func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.stone.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer)
